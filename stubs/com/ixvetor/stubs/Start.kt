@@ -69,7 +69,7 @@ fun usageTimeModule(app: Application): UsageTimeModule {
   return registry.build().getModule("UsageTimeModule") as UsageTimeModule
 }
 
-/** Gives the device an app used in the foreground for the last hour; one without a label isn't installed. */
+/** Gives the device an app used in the hour up to lastUsed; one without a label is not installed. */
 fun addApp(packageName: String, label: String?, foregroundMillis: Long, lastUsed: Long = System.currentTimeMillis()) {
   val app = RuntimeEnvironment.getApplication()
   if (label != null) {
